@@ -477,7 +477,7 @@ public class Screen2 extends Form implements Runnable {
   public Button bpl3_btn;
   public Button bpl2_btn;
   public Button bpl1_btn;
-  public Button new__2;
+  public Button new_;
   public Image rate_omage;
   public Image share_image;
   /**
@@ -1210,7 +1210,7 @@ public class Screen2 extends Form implements Runnable {
     } else {
       addToComponents(symVerticalScrollArrangement1, typeLabel13Fallback, symLabel13, Boolean.FALSE);
     }
-    new__2 = null;
+    new_ = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, typeNewBtn, symNew, newBtnInit), result);
     } else {
@@ -2478,5 +2478,414 @@ public class Screen2 extends Form implements Runnable {
   @SuppressWarnings("unchecked")
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
+  }
+
+  /**
+   * Routes every procedure of this form module by its selector number to a method of the form
+   * (through $main) or to one of its static property thunks. The same selector number must appear
+   * in both the match and apply methods of one arity.
+   */
+  public static class frame extends ModuleBody {
+    /** Set by the constructor before any instance-bound selector is called. */
+    Screen2 $main;
+
+    public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
+      switch (proc.selector) {
+        case 1:
+          $main.androidLogForm(arg1);
+          return Values.empty;
+        case 3:
+          {
+            Symbol symbol;
+            try {
+              symbol = (Symbol) arg1;
+            } catch (ClassCastException e) {
+              throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+            }
+            return $main.lookupInFormEnvironment(symbol);
+          }
+        case 5:
+          {
+            Symbol symbol;
+            try {
+              symbol = (Symbol) arg1;
+            } catch (ClassCastException e) {
+              throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+            }
+            return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          }
+        case 10:
+          $main.addToFormDoAfterCreation(arg1);
+          return Values.empty;
+        case 11:
+          $main.sendError(arg1);
+          return Values.empty;
+        case 12:
+          $main.processException(arg1);
+          return Values.empty;
+        default:
+          return super.apply1(proc, arg1);
+      }
+    }
+
+    /** A return of 0 accepts the arguments, stored in ctx; -786431 is a wrong type for argument 1. */
+    public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+      switch (proc.selector) {
+        case 3:
+        case 5:
+          if (!(arg1 instanceof Symbol)) {
+            return -786431;
+          }
+          break;
+        case 12:
+          if (!(arg1 instanceof Screen2)) {
+            return -786431;
+          }
+          break;
+        case 1:
+        case 10:
+        case 11:
+          break;
+        default:
+          return super.match1(proc, arg1, ctx);
+      }
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      return 0;
+    }
+
+    public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
+      switch (proc.selector) {
+        case 2:
+          {
+            Symbol symbol;
+            try {
+              symbol = (Symbol) arg1;
+            } catch (ClassCastException e) {
+              throw new WrongType(e, "add-to-form-environment", 1, arg1);
+            }
+            $main.addToFormEnvironment(symbol, arg2);
+            return Values.empty;
+          }
+        case 3:
+          {
+            Symbol symbol;
+            try {
+              symbol = (Symbol) arg1;
+            } catch (ClassCastException e) {
+              throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+            }
+            return $main.lookupInFormEnvironment(symbol, arg2);
+          }
+        case 6:
+          {
+            Symbol symbol;
+            try {
+              symbol = (Symbol) arg1;
+            } catch (ClassCastException e) {
+              throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+            }
+            $main.addToGlobalVarEnvironment(symbol, arg2);
+            return Values.empty;
+          }
+        case 7:
+          $main.addToEvents(arg1, arg2);
+          return Values.empty;
+        case 9:
+          $main.addToGlobalVars(arg1, arg2);
+          return Values.empty;
+        case 14:
+          return $main.lookupHandler(arg1, arg2);
+        default:
+          return super.apply2(proc, arg1, arg2);
+      }
+    }
+
+    public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+      switch (proc.selector) {
+        case 2:
+        case 3:
+        case 6:
+          if (!(arg1 instanceof Symbol)) {
+            return -786431;
+          }
+          break;
+        case 7:
+        case 9:
+        case 14:
+          break;
+        default:
+          return super.match2(proc, arg1, arg2, ctx);
+      }
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
+      return 0;
+    }
+
+    public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      switch (proc.selector) {
+        case 8:
+          $main.addToComponents(arg1, arg2, arg3, arg4);
+          return Values.empty;
+        case 13:
+          {
+            Component component;
+            try {
+              component = (Component) arg1;
+            } catch (ClassCastException e) {
+              throw new WrongType(e, "dispatchEvent", 1, arg1);
+            }
+            String componentName;
+            try {
+              componentName = (String) arg2;
+            } catch (ClassCastException e) {
+              throw new WrongType(e, "dispatchEvent", 2, arg2);
+            }
+            String eventName;
+            try {
+              eventName = (String) arg3;
+            } catch (ClassCastException e) {
+              throw new WrongType(e, "dispatchEvent", 3, arg3);
+            }
+            Object[] args;
+            try {
+              args = (Object[]) arg4;
+            } catch (ClassCastException e) {
+              throw new WrongType(e, "dispatchEvent", 4, arg4);
+            }
+            return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          }
+        default:
+          return super.apply4(proc, arg1, arg2, arg3, arg4);
+      }
+    }
+
+    /** For selector 13 the first failing argument n is reported as -786431 + (n - 1). */
+    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+      switch (proc.selector) {
+        case 8:
+          break;
+        case 13:
+          if (!(arg1 instanceof Screen2)) {
+            return -786431;
+          }
+          if (!(arg2 instanceof Component)) {
+            return -786430;
+          }
+          if (!(arg3 instanceof String)) {
+            return -786429;
+          }
+          if (!(arg4 instanceof String)) {
+            return -786428;
+          }
+          break;
+        default:
+          return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
+      }
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.value3 = arg3;
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
+      return 0;
+    }
+
+    /**
+     * The zero-argument procedures: the property thunks are static, the handlers and $define run on
+     * the form.
+     */
+    public Object apply0(ModuleMethod proc) throws Throwable {
+      switch (proc.selector) {
+        case 15:
+          return theNullValue();
+        case 16:
+          $main.$define();
+          return Values.empty;
+        case 17:
+          return screenProps();
+        case 18:
+          return $main.Screen2$BackPressed();
+        case 19:
+          return $main.Screen2$Initialize();
+        case 20:
+          return horizontalArrangement1Props();
+        case 21:
+          return horizontalArrangement1PropsFallback();
+        case 22:
+          return rateOmageProps();
+        case 23:
+          return rateOmagePropsFallback();
+        case 24:
+          return $main.rate_omage$Click();
+        case 25:
+          return shareImageProps();
+        case 26:
+          return shareImagePropsFallback();
+        case 27:
+          return $main.share_image$Click();
+        case 28:
+          return moreAppsImageProps();
+        case 29:
+          return moreAppsImagePropsFallback();
+        case 30:
+          return $main.More_apps_image$Click();
+        case 31:
+          return exitProps();
+        case 32:
+          return exitPropsFallback();
+        case 33:
+          return $main.exit$Click();
+        case 34:
+          return label8Props();
+        case 35:
+          return label8PropsFallback();
+        case 36:
+          return horizontalArrangement2Props();
+        case 37:
+          return horizontalArrangement2PropsFallback();
+        case 38:
+          return verticalScrollArrangement1Props();
+        case 39:
+          return verticalScrollArrangement1PropsFallback();
+        case 40:
+          return label12Props();
+        case 41:
+          return label12PropsFallback();
+        case 42:
+          return newBtnProps();
+        case 43:
+          return newBtnPropsFallback();
+        case 44:
+          return $main.new$Click();
+        case 45:
+          return allIndiaListProps();
+        case 46:
+          return allIndiaListPropsFallback();
+        case 47:
+          return $main.ALL_india_list$Click();
+        case 48:
+          return label21Props();
+        case 49:
+          return label21PropsFallback();
+        case 50:
+          return bpl4BtnProps();
+        case 51:
+          return bpl4BtnPropsFallback();
+        case 52:
+          return $main.bpl4_btn$Click();
+        case 53:
+          return bpl3BtnProps();
+        case 54:
+          return bpl3BtnPropsFallback();
+        case 55:
+          return $main.bpl3_btn$Click();
+        case 56:
+          return bpl2BtnProps();
+        case 57:
+          return bpl2BtnPropsFallback();
+        case 58:
+          return $main.bpl2_btn$Click();
+        case 59:
+          return bpl1BtnProps();
+        case 60:
+          return bpl1BtnPropsFallback();
+        case 61:
+          return $main.bpl1_btn$Click();
+        case 62:
+          return hamariAnyaAppBtnProps();
+        case 63:
+          return hamariAnyaAppBtnPropsFallback();
+        case 64:
+          return $main.hamari_anya_app_btn$Click();
+        case 65:
+          return pmAavasBtnProps();
+        case 66:
+          return pmAavasBtnPropsFallback();
+        case 67:
+          return $main.pm_aavas_btn$Click();
+        case 68:
+          return tezcashBtnProps();
+        case 69:
+          return tezcashBtnPropsFallback();
+        case 70:
+          return $main.tezcash_btn$Click();
+        case 71:
+          return adMob1Props();
+        case 72:
+          return adMob1PropsFallback();
+        case 73:
+          return $main.AdMob1$AdLoaded();
+        case 74:
+          return clock1Props();
+        case 75:
+          return clock1PropsFallback();
+        case 76:
+          return activityStarter1Props();
+        case 77:
+          return activityStarter1PropsFallback();
+        case 78:
+          return activityStarter2Props();
+        case 79:
+          return activityStarter2PropsFallback();
+        case 80:
+          return clock2Props();
+        case 81:
+          return clock2PropsFallback();
+        case 82:
+          return $main.Clock2$Timer();
+        case 83:
+          return clock3Props();
+        case 84:
+          return clock3PropsFallback();
+        case 85:
+          return $main.Clock3$Timer();
+        case 86:
+          return adMobInterstitial1Props();
+        case 87:
+          return adMobInterstitial1PropsFallback();
+        case 88:
+          return $main.AdMobInterstitial1$AdLoaded();
+        case 89:
+          return $main.AdMobInterstitial1$AdClosed();
+        case 90:
+          return rewardedVideo1Props();
+        case 91:
+          return rewardedVideo1PropsFallback();
+        case 92:
+          return tezcashActivityProps();
+        case 93:
+          return tezcashActivityPropsFallback();
+        case 94:
+          return pmAavasActivityProps();
+        case 95:
+          return pmAavasActivityPropsFallback();
+        default:
+          return super.apply0(proc);
+      }
+    }
+
+    /** Each of selectors 15 to 95 has a case in apply0; a zero-argument call stores nothing. */
+    public int match0(ModuleMethod proc, CallContext ctx) {
+      switch (proc.selector) {
+        case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22: case 23: case 24:
+        case 25: case 26: case 27: case 28: case 29: case 30: case 31: case 32: case 33: case 34:
+        case 35: case 36: case 37: case 38: case 39: case 40: case 41: case 42: case 43: case 44:
+        case 45: case 46: case 47: case 48: case 49: case 50: case 51: case 52: case 53: case 54:
+        case 55: case 56: case 57: case 58: case 59: case 60: case 61: case 62: case 63: case 64:
+        case 65: case 66: case 67: case 68: case 69: case 70: case 71: case 72: case 73: case 74:
+        case 75: case 76: case 77: case 78: case 79: case 80: case 81: case 82: case 83: case 84:
+        case 85: case 86: case 87: case 88: case 89: case 90: case 91: case 92: case 93: case 94:
+        case 95:
+          ctx.proc = proc;
+          ctx.pc = 0;
+          return 0;
+        default:
+          return super.match0(proc, ctx);
+      }
+    }
   }
 }

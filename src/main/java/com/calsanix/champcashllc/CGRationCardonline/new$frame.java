@@ -280,7 +280,7 @@ public class new$frame extends ModuleBody {
   }
 
   /**
-   * For selector 13 each argument is checked in order. The return value -786431 - (n - 1) names
+   * For selector 13 each argument is checked in order. The return value -786431 + (n - 1) names
    * argument n, so the first failing argument is the one reported.
    */
   public  int match4(ModuleMethod proc, Object arg1, Object arg2,Object arg3, Object arg4, CallContext ctx)

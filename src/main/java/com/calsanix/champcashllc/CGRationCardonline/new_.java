@@ -1,0 +1,663 @@
+package com.calsanix.champcashllc.CGRationCardonline;
+
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.AdMob;
+import com.google.appinventor.components.runtime.AdMobInterstitial;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.RewardedVideo;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+
+/**
+ * Form for the screen "new", opened from Screen2's "New RationCard Apply Form" button. It is built
+ * from Screen2's pieces and values: the components that both screens have take Screen2's property
+ * thunks, which set the component of that name on the form being defined. Building runs in two
+ * phases, as in Screen2: run() queues components, events and property thunks, and $define()
+ * creates and wires them in that queued order.
+ */
+public class new_ extends Form implements Runnable {
+  static final SimpleSymbol symAndroidLogForm = symbol("android-log-form");
+  static final SimpleSymbol symAddToFormEnvironment = symbol("add-to-form-environment");
+  static final SimpleSymbol symLookupInFormEnvironment = symbol("lookup-in-form-environment");
+  static final SimpleSymbol symIsBoundInFormEnvironment = symbol("is-bound-in-form-environment");
+  static final SimpleSymbol symAddToGlobalVarEnvironment = symbol("add-to-global-var-environment");
+  static final SimpleSymbol symAddToEvents = symbol("add-to-events");
+  static final SimpleSymbol symAddToComponents = symbol("add-to-components");
+  static final SimpleSymbol symAddToGlobalVars = symbol("add-to-global-vars");
+  static final SimpleSymbol symAddToFormDoAfterCreation = symbol("add-to-form-do-after-creation");
+  static final SimpleSymbol symSendError = symbol("send-error");
+  static final SimpleSymbol symDispatchEvent = symbol("dispatchEvent");
+  static final SimpleSymbol symLookupHandler = symbol("lookup-handler");
+  static final SimpleSymbol symNullValue = symbol("*the-null-value*");
+  static final SimpleSymbol symGetMessage = symbol("getMessage");
+  static final SimpleSymbol symNew = symbol("new");
+  static final SimpleSymbol symNewBackPressed = symbol("new$BackPressed");
+  static final SimpleSymbol symNewInitialize = symbol("new$Initialize");
+  static final SimpleSymbol symButton1Click = symbol("Button1$Click");
+  static final SimpleSymbol symAdMob1AdLoaded = symbol("AdMob1$AdLoaded");
+  static final SimpleSymbol symAdMobInterstitial1AdLoaded = symbol("AdMobInterstitial1$AdLoaded");
+  static final SimpleSymbol symBackPressed = symbol("BackPressed");
+  static final SimpleSymbol symInitialize = symbol("Initialize");
+  static final SimpleSymbol symClick = symbol("Click");
+  static final SimpleSymbol symAdLoaded = symbol("AdLoaded");
+  static final SimpleSymbol symHorizontalArrangement1 = symbol("HorizontalArrangement1");
+  static final SimpleSymbol symLabel1 = symbol("Label1");
+  static final SimpleSymbol symButton1 = symbol("Button1");
+  static final SimpleSymbol symLabel8 = symbol("Label8");
+  static final SimpleSymbol symHorizontalArrangement2 = symbol("HorizontalArrangement2");
+  static final SimpleSymbol symVerticalScrollArrangement1 = symbol("VerticalScrollArrangement1");
+  static final SimpleSymbol symLabel12 = symbol("Label12");
+  static final SimpleSymbol symLabel21 = symbol("Label21");
+  static final SimpleSymbol symClock1 = symbol("Clock1");
+  static final SimpleSymbol symActivityStarter1 = symbol("ActivityStarter1");
+  static final SimpleSymbol symActivityStarter2 = symbol("ActivityStarter2");
+  static final SimpleSymbol symTezcashActivity = symbol("tezcash_activity");
+  static final SimpleSymbol symPmAavasActivity = symbol("pm_aavas_activity");
+  static final SimpleSymbol symAdMob1 = symbol("AdMob1");
+  static final SimpleSymbol symAdMobInterstitial1 = symbol("AdMobInterstitial1");
+  static final SimpleSymbol symRewardedVideo1 = symbol("RewardedVideo1");
+  static final SimpleSymbol symAlignHorizontal = symbol("AlignHorizontal");
+  static final SimpleSymbol symAppName = symbol("AppName");
+  static final SimpleSymbol symBackgroundColor = symbol("BackgroundColor");
+  static final SimpleSymbol symScreenOrientation = symbol("ScreenOrientation");
+  static final SimpleSymbol symShowStatusBar = symbol("ShowStatusBar");
+  static final SimpleSymbol symSizing = symbol("Sizing");
+  static final SimpleSymbol symTitleVisible = symbol("TitleVisible");
+  static final SimpleSymbol symFontBold = symbol("FontBold");
+  static final SimpleSymbol symFontSize = symbol("FontSize");
+  static final SimpleSymbol symFontTypeface = symbol("FontTypeface");
+  static final SimpleSymbol symShape = symbol("Shape");
+  static final SimpleSymbol symTextProp = symbol("Text");
+  static final SimpleSymbol symTextAlignment = symbol("TextAlignment");
+  static final SimpleSymbol symTextColor = symbol("TextColor");
+  static final SimpleSymbol symWidth = symbol("Width");
+  static final SimpleSymbol symAdEnabled = symbol("AdEnabled");
+  static final SimpleSymbol symLoadAd = symbol("LoadAd");
+  static final SimpleSymbol symShowInterstitialAd = symbol("ShowInterstitialAd");
+  static final SimpleSymbol symNumber = symbol("number");
+  static final SimpleSymbol symText = symbol("text");
+  static final SimpleSymbol symBoolean = symbol("boolean");
+  static final FString typeHorizontalArrangement = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final FString typeVerticalScrollArrangement = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+  static final FString typeLabel = new FString("com.google.appinventor.components.runtime.Label");
+  static final FString typeButton = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString typeClock = new FString("com.google.appinventor.components.runtime.Clock");
+  static final FString typeActivityStarter = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  static final FString typeAdMob = new FString("com.google.appinventor.components.runtime.AdMob");
+  static final FString typeAdMobInterstitial = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+  static final FString typeRewardedVideo = new FString("com.google.appinventor.components.runtime.RewardedVideo");
+
+  static ModuleMethod nullGlobalVarThunk;
+  static ModuleMethod screenInit;
+  /** The property thunks; in each pair the first serves live development, the second is queued. */
+  static ModuleMethod horizontalArrangement1Init;
+  static ModuleMethod horizontalArrangement1InitFallback;
+  static ModuleMethod label1Init;
+  static ModuleMethod label1InitFallback;
+  static ModuleMethod button1Init;
+  static ModuleMethod button1InitFallback;
+  static ModuleMethod label8Init;
+  static ModuleMethod label8InitFallback;
+  static ModuleMethod horizontalArrangement2Init;
+  static ModuleMethod horizontalArrangement2InitFallback;
+  static ModuleMethod verticalScrollArrangement1Init;
+  static ModuleMethod verticalScrollArrangement1InitFallback;
+  static ModuleMethod label12Init;
+  static ModuleMethod label12InitFallback;
+  static ModuleMethod label21Init;
+  static ModuleMethod label21InitFallback;
+  static ModuleMethod clock1Init;
+  static ModuleMethod clock1InitFallback;
+  static ModuleMethod activityStarter1Init;
+  static ModuleMethod activityStarter1InitFallback;
+  static ModuleMethod activityStarter2Init;
+  static ModuleMethod activityStarter2InitFallback;
+  static ModuleMethod tezcashActivityInit;
+  static ModuleMethod tezcashActivityInitFallback;
+  static ModuleMethod pmAavasActivityInit;
+  static ModuleMethod pmAavasActivityInitFallback;
+  static ModuleMethod adMob1Init;
+  static ModuleMethod adMob1InitFallback;
+  static ModuleMethod adMobInterstitial1Init;
+  static ModuleMethod adMobInterstitial1InitFallback;
+  static ModuleMethod rewardedVideo1Init;
+  static ModuleMethod rewardedVideo1InitFallback;
+
+  public Boolean $Stdebug$Mnform$St;
+  public Symbol form$Mnname$Mnsymbol;
+  public HorizontalArrangement HorizontalArrangement1;
+  public Label Label1;
+  public Button Button1;
+  public Label Label8;
+  public HorizontalArrangement HorizontalArrangement2;
+  public VerticalScrollArrangement VerticalScrollArrangement1;
+  public Label Label12;
+  public Label Label21;
+  public Clock Clock1;
+  public ActivityStarter ActivityStarter1;
+  public ActivityStarter ActivityStarter2;
+  public ActivityStarter tezcash_activity;
+  public ActivityStarter pm_aavas_activity;
+  public AdMob AdMob1;
+  public AdMobInterstitial AdMobInterstitial1;
+  public RewardedVideo RewardedVideo1;
+  /** Work lists filled by the addTo* methods, newest first; $define reverses them. */
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public Environment global$Mnvar$Mnenvironment;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod new$BackPressed;
+  public final ModuleMethod new$Initialize;
+  public final ModuleMethod Button1$Click;
+  public final ModuleMethod AdMob1$AdLoaded;
+  public final ModuleMethod AdMobInterstitial1$AdLoaded;
+
+  static SimpleSymbol symbol(String name) {
+    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+  }
+
+  /** Selector numbers must match new$frame's dispatch on them; 4097 is one argument, 0 none. */
+  public new_() {
+    ModuleInfo.register(this);
+    new$frame frame = new new$frame();
+    frame.$main = this;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, symAndroidLogForm, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symAddToFormEnvironment, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symLookupInFormEnvironment, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symIsBoundInFormEnvironment, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symAddToGlobalVarEnvironment, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, symAddToEvents, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symAddToComponents, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symAddToGlobalVars, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symAddToFormDoAfterCreation, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, symSendError, 4097);
+    process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
+    nullGlobalVarThunk = new ModuleMethod(frame, 15, null, 0);
+    $define = new ModuleMethod(frame, 16, "$define", 0);
+    screenInit = new ModuleMethod(frame, 17, null, 0);
+    new$BackPressed = new ModuleMethod(frame, 18, symNewBackPressed, 0);
+    new$Initialize = new ModuleMethod(frame, 19, symNewInitialize, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 20, null, 0);
+    horizontalArrangement1InitFallback = new ModuleMethod(frame, 21, null, 0);
+    label1Init = new ModuleMethod(frame, 22, null, 0);
+    label1InitFallback = new ModuleMethod(frame, 23, null, 0);
+    button1Init = new ModuleMethod(frame, 24, null, 0);
+    button1InitFallback = new ModuleMethod(frame, 25, null, 0);
+    Button1$Click = new ModuleMethod(frame, 26, symButton1Click, 0);
+    label8Init = new ModuleMethod(frame, 27, null, 0);
+    label8InitFallback = new ModuleMethod(frame, 28, null, 0);
+    horizontalArrangement2Init = new ModuleMethod(frame, 29, null, 0);
+    horizontalArrangement2InitFallback = new ModuleMethod(frame, 30, null, 0);
+    verticalScrollArrangement1Init = new ModuleMethod(frame, 31, null, 0);
+    verticalScrollArrangement1InitFallback = new ModuleMethod(frame, 32, null, 0);
+    label12Init = new ModuleMethod(frame, 33, null, 0);
+    label12InitFallback = new ModuleMethod(frame, 34, null, 0);
+    label21Init = new ModuleMethod(frame, 35, null, 0);
+    label21InitFallback = new ModuleMethod(frame, 36, null, 0);
+    clock1Init = new ModuleMethod(frame, 37, null, 0);
+    clock1InitFallback = new ModuleMethod(frame, 38, null, 0);
+    activityStarter1Init = new ModuleMethod(frame, 39, null, 0);
+    activityStarter1InitFallback = new ModuleMethod(frame, 40, null, 0);
+    activityStarter2Init = new ModuleMethod(frame, 41, null, 0);
+    activityStarter2InitFallback = new ModuleMethod(frame, 42, null, 0);
+    tezcashActivityInit = new ModuleMethod(frame, 43, null, 0);
+    tezcashActivityInitFallback = new ModuleMethod(frame, 44, null, 0);
+    pmAavasActivityInit = new ModuleMethod(frame, 45, null, 0);
+    pmAavasActivityInitFallback = new ModuleMethod(frame, 46, null, 0);
+    adMob1Init = new ModuleMethod(frame, 47, null, 0);
+    adMob1InitFallback = new ModuleMethod(frame, 48, null, 0);
+    AdMob1$AdLoaded = new ModuleMethod(frame, 49, symAdMob1AdLoaded, 0);
+    adMobInterstitial1Init = new ModuleMethod(frame, 50, null, 0);
+    adMobInterstitial1InitFallback = new ModuleMethod(frame, 51, null, 0);
+    AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 52, symAdMobInterstitial1AdLoaded, 0);
+    rewardedVideo1Init = new ModuleMethod(frame, 53, null, 0);
+    rewardedVideo1InitFallback = new ModuleMethod(frame, 54, null, 0);
+  }
+
+  /** Resets the per-form state, then queues the screen properties, handlers, events and components. */
+  public final void run(CallContext ctx) throws Throwable {
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(symNew));
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(symNew), "-global-vars").toString());
+    form$Mnname$Mnsymbol = symNew;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    addToFormDoAfterCreation(new Promise(screenInit));
+    addToFormEnvironment(symNewBackPressed, new$BackPressed);
+    addToEvents(symNew, symBackPressed);
+    addToFormEnvironment(symNewInitialize, new$Initialize);
+    addToEvents(symNew, symInitialize);
+    addToComponents(symNew, typeHorizontalArrangement, symHorizontalArrangement1, horizontalArrangement1InitFallback);
+    addToComponents(symHorizontalArrangement1, typeLabel, symLabel1, label1InitFallback);
+    addToComponents(symNew, typeButton, symButton1, button1InitFallback);
+    addToFormEnvironment(symButton1Click, Button1$Click);
+    addToEvents(symButton1, symClick);
+    addToComponents(symNew, typeLabel, symLabel8, label8InitFallback);
+    addToComponents(symNew, typeHorizontalArrangement, symHorizontalArrangement2, horizontalArrangement2InitFallback);
+    addToComponents(symHorizontalArrangement2, typeVerticalScrollArrangement, symVerticalScrollArrangement1, verticalScrollArrangement1InitFallback);
+    addToComponents(symVerticalScrollArrangement1, typeLabel, symLabel12, label12InitFallback);
+    addToComponents(symVerticalScrollArrangement1, typeLabel, symLabel21, label21InitFallback);
+    addToComponents(symNew, typeClock, symClock1, clock1InitFallback);
+    addToComponents(symNew, typeActivityStarter, symActivityStarter1, activityStarter1InitFallback);
+    addToComponents(symNew, typeActivityStarter, symActivityStarter2, activityStarter2InitFallback);
+    addToComponents(symNew, typeActivityStarter, symTezcashActivity, tezcashActivityInitFallback);
+    addToComponents(symNew, typeActivityStarter, symPmAavasActivity, pmAavasActivityInitFallback);
+    addToComponents(symNew, typeAdMob, symAdMob1, adMob1InitFallback);
+    addToFormEnvironment(symAdMob1AdLoaded, AdMob1$AdLoaded);
+    addToEvents(symAdMob1, symAdLoaded);
+    addToComponents(symNew, typeAdMobInterstitial, symAdMobInterstitial1, adMobInterstitial1InitFallback);
+    addToFormEnvironment(symAdMobInterstitial1AdLoaded, AdMobInterstitial1$AdLoaded);
+    addToEvents(symAdMobInterstitial1, symAdLoaded);
+    addToComponents(symNew, typeRewardedVideo, symRewardedVideo1, rewardedVideo1InitFallback);
+    runtime.initRuntime();
+  }
+
+  /** Runs the body with its output dropped; runCleanup restores the consumer and rethrows. */
+  @Override
+  public void run() {
+    CallContext instance = CallContext.getInstance();
+    Consumer consumer = instance.consumer;
+    instance.consumer = VoidConsumer.instance;
+    Throwable failure = null;
+    try {
+      run(instance);
+    } catch (Throwable th) {
+      failure = th;
+    }
+    ModuleBody.runCleanup(instance, failure, consumer);
+  }
+
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  /** Logging hook, left with an empty body as in Screen2. */
+  public void androidLogForm(Object message) {
+  }
+
+  public void addToFormEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
+    form$Mnenvironment.put(name, object);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object));
+    global$Mnvar$Mnenvironment.put(name, object);
+  }
+
+  public void addToEvents(Object componentName, Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+  }
+
+  /** Stores (container type name thunk) for $define. */
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object valThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  /** Shows the exception's message in an alert whose button ends the screen. */
+  public void processException(Object ex) {
+    try {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+          "End Application");
+    } catch (Throwable th) {
+      throw rethrow(th);
+    }
+  }
+
+  /**
+   * Runs the handler when the registered name is bound to this very component; a name that is not
+   * bound at all is unregistered.
+   */
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    if (!isBoundInFormEnvironment(registeredObject)) {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      return false;
+    }
+    if (lookupInFormEnvironment(registeredObject) != componentObject) {
+      return false;
+    }
+    try {
+      Scheme.apply.apply2(lookupHandler(registeredComponentName, eventName), LList.makeList(args, 0));
+      return true;
+    } catch (Throwable th) {
+      androidLogForm(th.getMessage());
+      processException(th);
+      return false;
+    }
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+  }
+
+  /**
+   * Builds the form: runs the body, binds the form under "new", registers the events, creates the
+   * globals, forces the screen properties, then creates every component, runs its property thunk
+   * and calls its Initialize, each pass in declaration order.
+   */
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        run();
+      } catch (Exception e) {
+        androidLogForm(e.getMessage());
+        processException(e);
+      }
+      addToFormEnvironment(symNew, this);
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        Object eventInfo = ((Pair) rest).getCar();
+        EventDispatcher.registerEventForDelegation(this, lists.car.apply1(eventInfo).toString(), lists.cdr.apply1(eventInfo).toString());
+      }
+      try {
+        addToGlobalVars(symNullValue, nullGlobalVarThunk);
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object varVal = ((Pair) rest).getCar();
+          addToGlobalVarEnvironment((Symbol) lists.car.apply1(varVal), Scheme.applyToArgs.apply1(lists.cadr.apply1(varVal)));
+        }
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          misc.force(((Pair) rest).getCar());
+        }
+        LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object componentInfo = ((Pair) rest).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
+          Object componentObject = Invoke.make.apply2(lists.cadr.apply1(componentInfo), componentContainer);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          addToFormEnvironment((Symbol) componentName, componentObject);
+        }
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object initThunk = lists.cadddr.apply1(((Pair) rest).getCar());
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+        }
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair) rest).getCar())));
+        }
+      } catch (YailRuntimeError e) {
+        processException(e);
+      }
+    } catch (Throwable th) {
+      throw rethrow(th);
+    }
+  }
+
+  /** The value of the null global. */
+  static Object lambda2() {
+    return null;
+  }
+
+  /** Screen2's screen properties, set on this screen. */
+  static Object lambda3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symNew, symAlignHorizontal, Screen2.numThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symNew, symAppName, "Allmedicinecheaker", symText);
+    runtime.setAndCoerceProperty$Ex(symNew, symBackgroundColor, Screen2.colorScreenBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symNew, symScreenOrientation, "portrait", symText);
+    runtime.setAndCoerceProperty$Ex(symNew, symShowStatusBar, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symNew, symSizing, "Responsive", symText);
+    return runtime.setAndCoerceProperty$Ex(symNew, symTitleVisible, Boolean.FALSE, symBoolean);
+  }
+
+  /** Asks for an interstitial, then goes back to Screen2. */
+  public Object new$BackPressed() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(symAdMobInterstitial1, symShowInterstitialAd, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  public Object new$Initialize() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(symRewardedVideo1, symLoadAd, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symAdMob1, symLoadAd, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda4() throws Throwable {
+    return Screen2.horizontalArrangement1Props();
+  }
+
+  static Object lambda5() throws Throwable {
+    return Screen2.horizontalArrangement1PropsFallback();
+  }
+
+  /** Screen2's Label12 values, with this screen's title. */
+  static Object lambda6() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, Screen2.label12FontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symTextProp, "New RationCard Apply Form", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, Screen2.numOne, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, Screen2.label12TextColor, symNumber);
+  }
+
+  static Object lambda7() throws Throwable {
+    return lambda6();
+  }
+
+  /** Screen2's "new" button values, as a Back button. */
+  static Object lambda8() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, Screen2.newBtnBackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButton1, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, Screen2.newBtnFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButton1, symFontTypeface, Screen2.numTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButton1, symWidth, Screen2.newBtnWidth, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButton1, symShape, Screen2.numOne, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButton1, symTextProp, "Back", symText);
+    return runtime.setAndCoerceProperty$Ex(symButton1, symTextColor, Screen2.newBtnTextColor, symNumber);
+  }
+
+  static Object lambda9() throws Throwable {
+    return lambda8();
+  }
+
+  public Object Button1$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  static Object lambda10() throws Throwable {
+    return Screen2.label8Props();
+  }
+
+  static Object lambda11() throws Throwable {
+    return Screen2.label8PropsFallback();
+  }
+
+  static Object lambda12() throws Throwable {
+    return Screen2.horizontalArrangement2Props();
+  }
+
+  static Object lambda13() throws Throwable {
+    return Screen2.horizontalArrangement2PropsFallback();
+  }
+
+  static Object lambda14() throws Throwable {
+    return Screen2.verticalScrollArrangement1Props();
+  }
+
+  static Object lambda15() throws Throwable {
+    return Screen2.verticalScrollArrangement1PropsFallback();
+  }
+
+  static Object lambda16() throws Throwable {
+    return Screen2.label12Props();
+  }
+
+  static Object lambda17() throws Throwable {
+    return Screen2.label12PropsFallback();
+  }
+
+  static Object lambda18() throws Throwable {
+    return Screen2.label21Props();
+  }
+
+  static Object lambda19() throws Throwable {
+    return Screen2.label21PropsFallback();
+  }
+
+  static Object lambda20() throws Throwable {
+    return Screen2.clock1Props();
+  }
+
+  static Object lambda21() throws Throwable {
+    return Screen2.clock1PropsFallback();
+  }
+
+  static Object lambda22() throws Throwable {
+    return Screen2.activityStarter1Props();
+  }
+
+  static Object lambda23() throws Throwable {
+    return Screen2.activityStarter1PropsFallback();
+  }
+
+  static Object lambda24() throws Throwable {
+    return Screen2.activityStarter2Props();
+  }
+
+  static Object lambda25() throws Throwable {
+    return Screen2.activityStarter2PropsFallback();
+  }
+
+  static Object lambda26() throws Throwable {
+    return Screen2.tezcashActivityProps();
+  }
+
+  static Object lambda27() throws Throwable {
+    return Screen2.tezcashActivityPropsFallback();
+  }
+
+  static Object lambda28() throws Throwable {
+    return Screen2.pmAavasActivityProps();
+  }
+
+  static Object lambda29() throws Throwable {
+    return Screen2.pmAavasActivityPropsFallback();
+  }
+
+  static Object lambda30() throws Throwable {
+    return Screen2.adMob1Props();
+  }
+
+  static Object lambda31() throws Throwable {
+    return Screen2.adMob1PropsFallback();
+  }
+
+  /** The banner is enabled once an ad has loaded. */
+  public Object AdMob1$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(symAdMob1, symAdEnabled, Boolean.TRUE, symBoolean);
+  }
+
+  static Object lambda32() throws Throwable {
+    return Screen2.adMobInterstitial1Props();
+  }
+
+  static Object lambda33() throws Throwable {
+    return Screen2.adMobInterstitial1PropsFallback();
+  }
+
+  /** The interstitial is shown as soon as it loads. */
+  public Object AdMobInterstitial1$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(symAdMobInterstitial1, symShowInterstitialAd, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda34() throws Throwable {
+    return Screen2.rewardedVideo1Props();
+  }
+
+  static Object lambda35() throws Throwable {
+    return Screen2.rewardedVideo1PropsFallback();
+  }
+
+  /** Throws any throwable without declaring it. */
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}
