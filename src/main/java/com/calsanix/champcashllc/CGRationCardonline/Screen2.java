@@ -2495,25 +2495,10 @@ public class Screen2 extends Form implements Runnable {
           $main.androidLogForm(arg1);
           return Values.empty;
         case 3:
-          {
-            Symbol symbol;
-            try {
-              symbol = (Symbol) arg1;
-            } catch (ClassCastException e) {
-              throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
-            }
-            return $main.lookupInFormEnvironment(symbol);
-          }
+          return $main.lookupInFormEnvironment(argument(Symbol.class, arg1, "lookup-in-form-environment", 1));
         case 5:
-          {
-            Symbol symbol;
-            try {
-              symbol = (Symbol) arg1;
-            } catch (ClassCastException e) {
-              throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
-            }
-            return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-          }
+          return $main.isBoundInFormEnvironment(argument(Symbol.class, arg1, "is-bound-in-form-environment", 1))
+              ? Boolean.TRUE : Boolean.FALSE;
         case 10:
           $main.addToFormDoAfterCreation(arg1);
           return Values.empty;
@@ -2558,37 +2543,13 @@ public class Screen2 extends Form implements Runnable {
     public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
       switch (proc.selector) {
         case 2:
-          {
-            Symbol symbol;
-            try {
-              symbol = (Symbol) arg1;
-            } catch (ClassCastException e) {
-              throw new WrongType(e, "add-to-form-environment", 1, arg1);
-            }
-            $main.addToFormEnvironment(symbol, arg2);
-            return Values.empty;
-          }
+          $main.addToFormEnvironment(argument(Symbol.class, arg1, "add-to-form-environment", 1), arg2);
+          return Values.empty;
         case 3:
-          {
-            Symbol symbol;
-            try {
-              symbol = (Symbol) arg1;
-            } catch (ClassCastException e) {
-              throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
-            }
-            return $main.lookupInFormEnvironment(symbol, arg2);
-          }
+          return $main.lookupInFormEnvironment(argument(Symbol.class, arg1, "lookup-in-form-environment", 1), arg2);
         case 6:
-          {
-            Symbol symbol;
-            try {
-              symbol = (Symbol) arg1;
-            } catch (ClassCastException e) {
-              throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
-            }
-            $main.addToGlobalVarEnvironment(symbol, arg2);
-            return Values.empty;
-          }
+          $main.addToGlobalVarEnvironment(argument(Symbol.class, arg1, "add-to-global-var-environment", 1), arg2);
+          return Values.empty;
         case 7:
           $main.addToEvents(arg1, arg2);
           return Values.empty;
@@ -2631,33 +2592,9 @@ public class Screen2 extends Form implements Runnable {
           $main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         case 13:
-          {
-            Component component;
-            try {
-              component = (Component) arg1;
-            } catch (ClassCastException e) {
-              throw new WrongType(e, "dispatchEvent", 1, arg1);
-            }
-            String componentName;
-            try {
-              componentName = (String) arg2;
-            } catch (ClassCastException e) {
-              throw new WrongType(e, "dispatchEvent", 2, arg2);
-            }
-            String eventName;
-            try {
-              eventName = (String) arg3;
-            } catch (ClassCastException e) {
-              throw new WrongType(e, "dispatchEvent", 3, arg3);
-            }
-            Object[] args;
-            try {
-              args = (Object[]) arg4;
-            } catch (ClassCastException e) {
-              throw new WrongType(e, "dispatchEvent", 4, arg4);
-            }
-            return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
-          }
+          return $main.dispatchEvent(argument(Component.class, arg1, "dispatchEvent", 1),
+              argument(String.class, arg2, "dispatchEvent", 2), argument(String.class, arg3, "dispatchEvent", 3),
+              argument(Object[].class, arg4, "dispatchEvent", 4)) ? Boolean.TRUE : Boolean.FALSE;
         default:
           return super.apply4(proc, arg1, arg2, arg3, arg4);
       }
@@ -2885,6 +2822,15 @@ public class Screen2 extends Form implements Runnable {
           return 0;
         default:
           return super.match0(proc, ctx);
+      }
+    }
+
+    /** The argument as that type; a failed cast is a WrongType naming the procedure and position. */
+    private static <T> T argument(Class<T> type, Object value, String procedure, int position) {
+      try {
+        return type.cast(value);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, procedure, position, value);
       }
     }
   }
