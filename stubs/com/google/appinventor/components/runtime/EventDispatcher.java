@@ -13,11 +13,11 @@ public class EventDispatcher {
   private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new WeakHashMap<>();
 
   public static synchronized void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-    registry.computeIfAbsent(form, f -> new HashMap<>()).computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
+    names(form, eventName).add(componentName);
   }
 
   public static synchronized void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-    registry.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+    names(form, eventName).remove(componentName);
   }
 
   public static String makeFullEventName(String componentName, String eventName) {
@@ -29,12 +29,16 @@ public class EventDispatcher {
     HandlesEventDispatching form = component.getDispatchDelegate();
     ArrayList<String> names;
     synchronized (EventDispatcher.class) {
-      names = new ArrayList<>(registry.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()));
+      names = new ArrayList<>(names(form, eventName));
     }
     boolean handled = false;
     for (String name : names) {
       handled |= form.dispatchEvent(component, name, eventName, args);
     }
     return handled;
+  }
+
+  private static Set<String> names(HandlesEventDispatching form, String eventName) {
+    return registry.computeIfAbsent(form, f -> new HashMap<>()).computeIfAbsent(eventName, e -> new LinkedHashSet<>());
   }
 }
