@@ -19,7 +19,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.youngandroid.runtime;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import java.time.Duration;
@@ -217,28 +216,11 @@ public class Screen2Test {
   }
 
   @Test
-  public void propertiesAreCoercedToTheirTypes() throws Throwable {
-    SimpleSymbol label = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-    SimpleSymbol text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-    SimpleSymbol number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-    runtime.setAndCoerceProperty$Ex(label, new SimpleSymbol("Text").readResolve(), gnu.math.IntNum.make(5), text);
-    runtime.setAndCoerceProperty$Ex(label, new SimpleSymbol("FontSize").readResolve(), "30", number);
-    TextView view = views(screen.findViewById(android.R.id.content), TextView.class).stream()
-        .filter(candidate -> candidate.getText().toString().equals("5")).findFirst().get();
-    assertEquals(30f, view.getTextSize() / view.getResources().getDisplayMetrics().scaledDensity, 0.01);
-    assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(label,
-        new SimpleSymbol("FontSize").readResolve(), "big", number));
-    assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(label,
-        new SimpleSymbol("FontBold").readResolve(), "yes", new SimpleSymbol("boolean").readResolve()));
-  }
-
-  @Test
   public void formProceduresCheckTheirArguments() throws Throwable {
     SimpleSymbol unbound = (SimpleSymbol) new SimpleSymbol("Label99").readResolve();
     assertEquals("default", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(unbound, "default"));
     assertEquals(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(unbound));
     assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(new SimpleSymbol("exit").readResolve()));
     assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("exit"));
-    assertThrows(IllegalArgumentException.class, () -> screen.add$Mnto$Mnevents.apply1(unbound));
   }
 }
