@@ -2522,14 +2522,10 @@ public class Screen2 extends Form implements Runnable {
             return -786431;
           }
           break;
-        case 12:
-          if (!(arg1 instanceof Screen2)) {
-            return -786431;
-          }
-          break;
         case 1:
         case 10:
         case 11:
+        case 12:
           break;
         default:
           return super.match1(proc, arg1, ctx);
@@ -2606,16 +2602,16 @@ public class Screen2 extends Form implements Runnable {
         case 8:
           break;
         case 13:
-          if (!(arg1 instanceof Screen2)) {
+          if (!(arg1 instanceof Component)) {
             return -786431;
           }
-          if (!(arg2 instanceof Component)) {
+          if (!(arg2 instanceof String)) {
             return -786430;
           }
           if (!(arg3 instanceof String)) {
             return -786429;
           }
-          if (!(arg4 instanceof String)) {
+          if (!(arg4 instanceof Object[])) {
             return -786428;
           }
           break;

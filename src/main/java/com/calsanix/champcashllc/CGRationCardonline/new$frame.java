@@ -113,8 +113,6 @@ public class new$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 12:
-        if (! (arg1 instanceof new_))
-          return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -296,16 +294,16 @@ public class new$frame extends ModuleBody {
       ctx.pc = 4;
       return 0;
       case 13:
-        if (! (arg1 instanceof new_))
+        if (! (arg1 instanceof com.google.appinventor.components.runtime.Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof com.google.appinventor.components.runtime.Component))
+        if (! (arg2 instanceof java.lang.String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof java.lang.String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof java.lang.String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;

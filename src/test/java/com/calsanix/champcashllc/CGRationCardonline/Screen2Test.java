@@ -182,11 +182,14 @@ public class Screen2Test {
   }
 
   @Test
-  public void dispatchEventRunsOnlyTheBoundComponentsHandlerAndDropsUnboundNames() {
+  public void dispatchEventRunsOnlyTheBoundComponentsHandlerAndDropsUnboundNames() throws Throwable {
     // Bound to another object: not run, and the registration stays.
     assertFalse(screen.dispatchEvent(screen.share_image, "rate_omage", "Click", new Object[0]));
     assertNull(shadowOf(screen).getNextStartedActivity());
     assertEquals(Intent.ACTION_VIEW, clickAndGetStarted(picture(0)).getAction());
+    // Through the form's dispatchEvent procedure, the bound component's handler runs.
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.rate_omage, "rate_omage", "Click", new Object[0]}));
+    assertEquals(Intent.ACTION_VIEW, shadowOf(screen).getNextStartedActivity().getAction());
     // Not bound at all: unregistered, so binding it later brings no event.
     EventDispatcher.registerEventForDelegation(screen, "ghost", "Click");
     assertFalse(screen.dispatchEvent(screen.rate_omage, "ghost", "Click", new Object[0]));
@@ -198,7 +201,7 @@ public class Screen2Test {
   }
 
   @Test
-  public void failuresEndInAnAlertThatEndsTheScreen() {
+  public void failuresEndInAnAlertThatEndsTheScreen() throws Throwable {
     // A handler that throws: its message under "Runtime Error".
     screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve(), "not a component");
     assertTrue(picture(0).performClick());
@@ -206,7 +209,7 @@ public class Screen2Test {
     assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
     assertTrue(shadowOf(alert).getMessage().toString().contains("StartActivity"));
     // A YailRuntimeError is titled with its own error type.
-    screen.processException(new YailRuntimeError("bad value", "Bad arguments"));
+    screen.process$Mnexception.apply1(new YailRuntimeError("bad value", "Bad arguments"));
     alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Bad arguments", shadowOf(alert).getTitle().toString());
     assertEquals("bad value", shadowOf(alert).getMessage().toString());
