@@ -11,7 +11,7 @@ import gnu.mapping.WrongType;
 
 /**
  * Routes every procedure of the form module by its selector number to a method on the form
- * instance or to a static lambda of new_. The same selector number must appear in both the match
+ * instance or to a static method of new_. The same selector number must appear in both the match
  * and apply methods of one arity.
  */
 public class new$frame extends ModuleBody {
@@ -316,7 +316,7 @@ public class new$frame extends ModuleBody {
   }
 
 /**
- * These are the zero-argument procedures. Cases that call new_ lambdas are static and do not need
+ * These are the zero-argument procedures. Cases that call new_ thunks are static and do not need
  * the form instance. Cases such as $define, new$Initialize, new$BackPressed, Button1$Click and the
  * AdLoaded handlers call methods on the form instance.
  */
@@ -325,87 +325,87 @@ public Object apply0(ModuleMethod method) throws Throwable
       switch (method.selector)
         {
         case 15:
-             return new_.lambda2();
+             return new_.theNullValue();
         case 16:
            // The form's $define method is reached through selector 16 like the other procedures.
            $main.$define();
            return Values.empty;
         case 17:
-             return new_.lambda3();
+             return new_.screenProps();
          case 18:
            return $main.new$BackPressed();
         case 19:
            return $main.new$Initialize();
         case 20:
-             return new_.lambda4();
+             return new_.horizontalArrangement1Props();
         case 21:
-             return new_.lambda5();
+             return new_.horizontalArrangement1PropsFallback();
         case 22:
-             return new_.lambda6();
+             return new_.label1Props();
         case 23:
-             return new_.lambda7();
+             return new_.label1PropsFallback();
         case 24:
-             return new_.lambda8();
+             return new_.button1Props();
         case 25:
-             return new_.lambda9();
+             return new_.button1PropsFallback();
         case 26:
            return $main.Button1$Click();
         case 27:
-             return new_.lambda10();
+             return new_.label8Props();
         case 28:
-             return new_.lambda11();
+             return new_.label8PropsFallback();
         case 29:
-             return new_.lambda12();
+             return new_.horizontalArrangement2Props();
         case 30:
-             return new_.lambda13();
+             return new_.horizontalArrangement2PropsFallback();
         case 31:
-             return new_.lambda14();
+             return new_.verticalScrollArrangement1Props();
         case 32:
-             return new_.lambda15();
+             return new_.verticalScrollArrangement1PropsFallback();
         case 33:
-             return new_.lambda16();
+             return new_.label12Props();
         case 34:
-             return new_.lambda17();
+             return new_.label12PropsFallback();
         case 35:
-             return new_.lambda18();
+             return new_.label21Props();
         case 36:
-             return new_.lambda19();
+             return new_.label21PropsFallback();
         case 37:
-             return new_.lambda20();
+             return new_.clock1Props();
         case 38:
-             return new_.lambda21();
+             return new_.clock1PropsFallback();
         case 39:
-             return new_.lambda22();
+             return new_.activityStarter1Props();
         case 40:
-             return new_.lambda23();
+             return new_.activityStarter1PropsFallback();
         case 41:
-             return new_.lambda24();
+             return new_.activityStarter2Props();
         case 42:
-             return new_.lambda25();
+             return new_.activityStarter2PropsFallback();
         case 43:
-             return new_.lambda26();
+             return new_.tezcashActivityProps();
         case 44:
-             return new_.lambda27();
+             return new_.tezcashActivityPropsFallback();
         case 45:
-             return new_.lambda28();
+             return new_.pmAavasActivityProps();
         case 46:
-             return new_.lambda29();
+             return new_.pmAavasActivityPropsFallback();
         case 47:
-             return new_.lambda30();
+             return new_.adMob1Props();
         case 48:
-             return new_.lambda31();
+             return new_.adMob1PropsFallback();
          case 49:
            return $main.AdMob1$AdLoaded();
         case 50:
-             return new_.lambda32();
+             return new_.adMobInterstitial1Props();
         case 51:
-             return new_.lambda33();
+             return new_.adMobInterstitial1PropsFallback();
          case 52:
            return $main.AdMobInterstitial1$AdLoaded();
         case 53:
-             return new_.lambda34();
+             return new_.rewardedVideo1Props();
         case 54:
-             return new_.lambda35();
+             return new_.rewardedVideo1PropsFallback();
 
 
        

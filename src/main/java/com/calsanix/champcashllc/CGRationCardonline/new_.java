@@ -464,12 +464,12 @@ public class new_ extends Form implements Runnable {
   }
 
   /** The value of the null global. */
-  static Object lambda2() {
+  static Object theNullValue() {
     return null;
   }
 
   /** Screen2's screen properties, set on this screen. */
-  static Object lambda3() throws Throwable {
+  static Object screenProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symNew, symAlignHorizontal, Screen2.numThree, symNumber);
     runtime.setAndCoerceProperty$Ex(symNew, symAppName, "Allmedicinecheaker", symText);
     runtime.setAndCoerceProperty$Ex(symNew, symBackgroundColor, Screen2.colorScreenBackground, symNumber);
@@ -493,16 +493,16 @@ public class new_ extends Form implements Runnable {
     return runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
   }
 
-  static Object lambda4() throws Throwable {
+  static Object horizontalArrangement1Props() throws Throwable {
     return Screen2.horizontalArrangement1Props();
   }
 
-  static Object lambda5() throws Throwable {
+  static Object horizontalArrangement1PropsFallback() throws Throwable {
     return Screen2.horizontalArrangement1PropsFallback();
   }
 
   /** Screen2's Label12 values, with this screen's title. */
-  static Object lambda6() throws Throwable {
+  static Object label1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, Screen2.label12FontSize, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel1, symTextProp, "New RationCard Apply Form", symText);
@@ -510,12 +510,12 @@ public class new_ extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, Screen2.label12TextColor, symNumber);
   }
 
-  static Object lambda7() throws Throwable {
-    return lambda6();
+  static Object label1PropsFallback() throws Throwable {
+    return label1Props();
   }
 
   /** Screen2's "new" button values, as a Back button. */
-  static Object lambda8() throws Throwable {
+  static Object button1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, Screen2.newBtnBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symButton1, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, Screen2.newBtnFontSize, symNumber);
@@ -526,8 +526,8 @@ public class new_ extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symButton1, symTextColor, Screen2.newBtnTextColor, symNumber);
   }
 
-  static Object lambda9() throws Throwable {
-    return lambda8();
+  static Object button1PropsFallback() throws Throwable {
+    return button1Props();
   }
 
   public Object Button1$Click() throws Throwable {
@@ -535,91 +535,91 @@ public class new_ extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda10() throws Throwable {
+  static Object label8Props() throws Throwable {
     return Screen2.label8Props();
   }
 
-  static Object lambda11() throws Throwable {
+  static Object label8PropsFallback() throws Throwable {
     return Screen2.label8PropsFallback();
   }
 
-  static Object lambda12() throws Throwable {
+  static Object horizontalArrangement2Props() throws Throwable {
     return Screen2.horizontalArrangement2Props();
   }
 
-  static Object lambda13() throws Throwable {
+  static Object horizontalArrangement2PropsFallback() throws Throwable {
     return Screen2.horizontalArrangement2PropsFallback();
   }
 
-  static Object lambda14() throws Throwable {
+  static Object verticalScrollArrangement1Props() throws Throwable {
     return Screen2.verticalScrollArrangement1Props();
   }
 
-  static Object lambda15() throws Throwable {
+  static Object verticalScrollArrangement1PropsFallback() throws Throwable {
     return Screen2.verticalScrollArrangement1PropsFallback();
   }
 
-  static Object lambda16() throws Throwable {
+  static Object label12Props() throws Throwable {
     return Screen2.label12Props();
   }
 
-  static Object lambda17() throws Throwable {
+  static Object label12PropsFallback() throws Throwable {
     return Screen2.label12PropsFallback();
   }
 
-  static Object lambda18() throws Throwable {
+  static Object label21Props() throws Throwable {
     return Screen2.label21Props();
   }
 
-  static Object lambda19() throws Throwable {
+  static Object label21PropsFallback() throws Throwable {
     return Screen2.label21PropsFallback();
   }
 
-  static Object lambda20() throws Throwable {
+  static Object clock1Props() throws Throwable {
     return Screen2.clock1Props();
   }
 
-  static Object lambda21() throws Throwable {
+  static Object clock1PropsFallback() throws Throwable {
     return Screen2.clock1PropsFallback();
   }
 
-  static Object lambda22() throws Throwable {
+  static Object activityStarter1Props() throws Throwable {
     return Screen2.activityStarter1Props();
   }
 
-  static Object lambda23() throws Throwable {
+  static Object activityStarter1PropsFallback() throws Throwable {
     return Screen2.activityStarter1PropsFallback();
   }
 
-  static Object lambda24() throws Throwable {
+  static Object activityStarter2Props() throws Throwable {
     return Screen2.activityStarter2Props();
   }
 
-  static Object lambda25() throws Throwable {
+  static Object activityStarter2PropsFallback() throws Throwable {
     return Screen2.activityStarter2PropsFallback();
   }
 
-  static Object lambda26() throws Throwable {
+  static Object tezcashActivityProps() throws Throwable {
     return Screen2.tezcashActivityProps();
   }
 
-  static Object lambda27() throws Throwable {
+  static Object tezcashActivityPropsFallback() throws Throwable {
     return Screen2.tezcashActivityPropsFallback();
   }
 
-  static Object lambda28() throws Throwable {
+  static Object pmAavasActivityProps() throws Throwable {
     return Screen2.pmAavasActivityProps();
   }
 
-  static Object lambda29() throws Throwable {
+  static Object pmAavasActivityPropsFallback() throws Throwable {
     return Screen2.pmAavasActivityPropsFallback();
   }
 
-  static Object lambda30() throws Throwable {
+  static Object adMob1Props() throws Throwable {
     return Screen2.adMob1Props();
   }
 
-  static Object lambda31() throws Throwable {
+  static Object adMob1PropsFallback() throws Throwable {
     return Screen2.adMob1PropsFallback();
   }
 
@@ -629,11 +629,11 @@ public class new_ extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symAdMob1, symAdEnabled, Boolean.TRUE, symBoolean);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object adMobInterstitial1Props() throws Throwable {
     return Screen2.adMobInterstitial1Props();
   }
 
-  static Object lambda33() throws Throwable {
+  static Object adMobInterstitial1PropsFallback() throws Throwable {
     return Screen2.adMobInterstitial1PropsFallback();
   }
 
@@ -643,11 +643,11 @@ public class new_ extends Form implements Runnable {
     return runtime.callComponentMethod(symAdMobInterstitial1, symShowInterstitialAd, LList.Empty, LList.Empty);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object rewardedVideo1Props() throws Throwable {
     return Screen2.rewardedVideo1Props();
   }
 
-  static Object lambda35() throws Throwable {
+  static Object rewardedVideo1PropsFallback() throws Throwable {
     return Screen2.rewardedVideo1PropsFallback();
   }
 
