@@ -65,7 +65,7 @@ public class Screen2 extends Form implements Runnable {
    */
   static ModuleMethod nullGlobalVarThunk = null;
   static ModuleMethod exitInit = null;
-  static ModuleMethod exitInitFallback2 = null;
+  static ModuleMethod exitInitFallback = null;
   static ModuleMethod screenInit = null;
   static ModuleMethod horizontalArrangement1Init = null;
   static ModuleMethod horizontalArrangement1InitFallback = null;
@@ -388,9 +388,9 @@ public class Screen2 extends Form implements Runnable {
   static final DFloNum bpl4BtnFontSize;
   static final IntNum bpl4BtnTextColor;
   static final IntNum bpl4BtnWidth;
-  static final IntNum clock1_TimerInterval;
-  static final IntNum clock2_TimerInterval;
-  static final IntNum clock3_TimerInterval;
+  static final IntNum clock1TimerInterval;
+  static final IntNum clock2TimerInterval;
+  static final IntNum clock3TimerInterval;
   static final IntNum colorScreenBackground;
   static final IntNum hamariAnyaAppBtnBackgroundColor;
   static final IntNum hamariAnyaAppBtnTextColor;
@@ -556,14 +556,14 @@ public class Screen2 extends Form implements Runnable {
       typeClock3Fallback = new FString("com.google.appinventor.components.runtime.Clock");
       // Timer interval in milliseconds: 60000 is one minute. Clock3$Timer shows a rewarded ad at
       // this rate once Initialize enables it.
-      clock3_TimerInterval = IntNum.make(60000);
+      clock3TimerInterval = IntNum.make(60000);
       typeClock3 = new FString("com.google.appinventor.components.runtime.Clock");
       symTimer = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       symClock2Timer = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
       typeClock2Fallback = new FString("com.google.appinventor.components.runtime.Clock");
       // 30000 ms means Clock2$Timer asks for an interstitial every 30 seconds once Initialize
       // enables it.
-      clock2_TimerInterval = IntNum.make(30000);
+      clock2TimerInterval = IntNum.make(30000);
       typeClock2 = new FString("com.google.appinventor.components.runtime.Clock");
       typeExtendedWebViewer1Fallback = new FString("com.ghostfox.moliata.ExtendedWebViewer");
       symExtendedWebViewer1 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
@@ -578,7 +578,7 @@ public class Screen2 extends Form implements Runnable {
       typeSharing1 = new FString("com.google.appinventor.components.runtime.Sharing");
       typeClock1Fallback = new FString("com.google.appinventor.components.runtime.Clock");
       // 100 ms interval. Clock1 has no Timer handler registered on this screen.
-      clock1_TimerInterval = IntNum.make(100);
+      clock1TimerInterval = IntNum.make(100);
       symTimerInterval = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       symTimerAlwaysFires = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
       symClock1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
@@ -909,7 +909,7 @@ public class Screen2 extends Form implements Runnable {
     moreAppsImageInitFallback = new ModuleMethod(frame, 29, null, 0);
     More_apps_image$Click = new ModuleMethod(frame, 30, symMoreAppsImageClick, 0);
     exitInit = new ModuleMethod(frame, 31, null, 0);
-    exitInitFallback2 = new ModuleMethod(frame, 32, null, 0);
+    exitInitFallback = new ModuleMethod(frame, 32, null, 0);
     exit$Click = new ModuleMethod(frame, 33, symExitClick, 0);
     label8Init = new ModuleMethod(frame, 34, null, 0);
     label8InitFallback = new ModuleMethod(frame, 35, null, 0);
@@ -1152,9 +1152,9 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeExit, symExit, exitInit), result);
     } else {
-      // The exit image uses exitInitFallback2 as its queued thunk. That thunk is built with
+      // The exit image uses exitInitFallback as its queued thunk. That thunk is built with
       // selector 32.
-      addToComponents(symHorizontalArrangement1, typeExitFallback, symExit, exitInitFallback2);
+      addToComponents(symHorizontalArrangement1, typeExitFallback, symExit, exitInitFallback);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symExitClick, exit$Click);
@@ -2323,12 +2323,12 @@ public class Screen2 extends Form implements Runnable {
 
   static Object clock1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symClock1, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
-    return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, clock1_TimerInterval, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, clock1TimerInterval, symNumber);
   }
 
   static Object clock1PropsFallback() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symClock1, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
-    return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, clock1_TimerInterval, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, clock1TimerInterval, symNumber);
   }
 
   static Object activityStarter1Props() throws Throwable {
@@ -2353,12 +2353,12 @@ public class Screen2 extends Form implements Runnable {
 
   static Object clock2Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symClock2, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
-    return runtime.setAndCoerceProperty$Ex(symClock2, symTimerInterval, clock2_TimerInterval, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symClock2, symTimerInterval, clock2TimerInterval, symNumber);
   }
 
   static Object clock2PropsFallback() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symClock2, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
-    return runtime.setAndCoerceProperty$Ex(symClock2, symTimerInterval, clock2_TimerInterval, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symClock2, symTimerInterval, clock2TimerInterval, symNumber);
   }
 
   public Object Clock2$Timer() throws Throwable {
@@ -2368,12 +2368,12 @@ public class Screen2 extends Form implements Runnable {
 
   static Object clock3Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symClock3, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
-    return runtime.setAndCoerceProperty$Ex(symClock3, symTimerInterval, clock3_TimerInterval, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symClock3, symTimerInterval, clock3TimerInterval, symNumber);
   }
 
   static Object clock3PropsFallback() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symClock3, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
-    return runtime.setAndCoerceProperty$Ex(symClock3, symTimerInterval, clock3_TimerInterval, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symClock3, symTimerInterval, clock3TimerInterval, symNumber);
   }
 
   public Object Clock3$Timer() throws Throwable {
