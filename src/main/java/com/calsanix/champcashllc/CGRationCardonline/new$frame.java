@@ -294,13 +294,13 @@ public class new$frame extends ModuleBody {
       ctx.pc = 4;
       return 0;
       case 13:
-        if (! (arg1 instanceof com.google.appinventor.components.runtime.Component))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof java.lang.String))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (! (arg3 instanceof java.lang.String))
+        if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
         if (! (arg4 instanceof Object[]))
